@@ -1,0 +1,19 @@
+package com.example.pinoy365;
+
+import static org.junit.Assert.assertTrue;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Tests that MainActivity starts and shows its web view. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void showsWebView() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertTrue(activity.findViewById(R.id.webView) instanceof WebView);
+  }
+}
