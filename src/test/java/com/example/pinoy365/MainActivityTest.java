@@ -8,7 +8,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Tests that MainActivity starts and shows its web view. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
